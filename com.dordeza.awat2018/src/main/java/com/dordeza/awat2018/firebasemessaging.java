@@ -1,0 +1,5 @@
+package com.dordeza.awat2018;
+
+// Service module (the Firebase messaging service): declared by home, nothing calls into it.
+public class firebasemessaging {
+}

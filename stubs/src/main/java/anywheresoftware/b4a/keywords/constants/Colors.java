@@ -1,0 +1,8 @@
+// Stand-in for the B4A runtime's Colors keyword.
+package anywheresoftware.b4a.keywords.constants;
+
+public class Colors {
+	public static int ARGB(int alpha, int r, int g, int b) {
+		return android.graphics.Color.argb(alpha, r, g, b);
+	}
+}

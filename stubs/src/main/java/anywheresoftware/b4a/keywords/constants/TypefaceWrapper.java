@@ -1,0 +1,13 @@
+// Stand-in for the B4A runtime's Typeface keyword.
+package anywheresoftware.b4a.keywords.constants;
+
+import android.graphics.Typeface;
+
+import anywheresoftware.b4a.BA;
+
+public class TypefaceWrapper {
+	/** The font file of the app's assets. */
+	public static Typeface LoadFromAssets(String fileName) {
+		return Typeface.createFromAsset(BA.applicationContext.getAssets(), fileName);
+	}
+}
