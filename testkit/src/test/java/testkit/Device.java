@@ -42,6 +42,9 @@ public class Device implements AutoCloseable {
 	public Device(File data) throws Exception {
 		for (String module : new String[] { "main", "home" })
 			reset(Class.forName(pkg + "." + module));
+		// Animations off, as in the device's developer settings: a running animator moves
+		// Robolectric's clock on by its duration, which would skew playback times.
+		android.animation.ValueAnimator.setDurationScale(0);
 		server = new StubServer(data, 0);
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(server.getPort()));

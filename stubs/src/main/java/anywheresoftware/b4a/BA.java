@@ -51,7 +51,7 @@ public class BA {
 		this.processBA = processBA;
 		this.className = className;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
-		if (applicationContext == null)
+		if (processBA == null)
 			applicationContext = context.getApplicationContext();
 		if (processBA != null)
 			htSubs = processBA.htSubs;

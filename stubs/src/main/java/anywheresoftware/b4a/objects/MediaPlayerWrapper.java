@@ -10,11 +10,13 @@ import anywheresoftware.b4a.BA;
 
 public class MediaPlayerWrapper {
 	private MediaPlayer mp;
+	private boolean loaded;
 
 	public void Initialize2(final BA ba, String eventName) {
 		if (mp != null)
 			mp.release();
 		mp = new MediaPlayer();
+		loaded = false;
 		final String event = eventName.toLowerCase(BA.cul) + "_complete";
 		mp.setOnCompletionListener(m -> ba.raiseEvent(MediaPlayerWrapper.this, event));
 	}
@@ -24,6 +26,7 @@ public class MediaPlayerWrapper {
 		mp.reset();
 		mp.setDataSource(new File(dir, fileName).getAbsolutePath());
 		mp.prepare();
+		loaded = true;
 	}
 
 	public void Play() {
@@ -35,8 +38,10 @@ public class MediaPlayerWrapper {
 			mp.pause();
 	}
 
-	/** Stops playing; Play starts again from the beginning. */
+	/** Stops playing; Play starts again from the beginning. Nothing to stop before a Load. */
 	public void Stop() throws Exception {
+		if (!loaded)
+			return;
 		mp.stop();
 		mp.prepare();
 	}

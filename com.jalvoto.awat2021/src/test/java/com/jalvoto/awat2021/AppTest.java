@@ -1,0 +1,10 @@
+package com.jalvoto.awat2021;
+
+import testkit.AwatScenarios;
+
+/** The jobs of JOBS.md, run through this app's own classes. */
+public class AppTest extends AwatScenarios {
+	public AppTest() {
+		super("Data-App/Google/Awat2021");
+	}
+}
