@@ -12,10 +12,6 @@ public abstract class AbsObjectWrapper<T> implements ObjectWrapper<T> {
 		this.object = object;
 	}
 
-	public boolean IsInitialized() {
-		return object != null;
-	}
-
 	/** Puts o into the wrapper w and returns it. */
 	@SuppressWarnings("unchecked")
 	public static <W extends ObjectWrapper<?>> W ConvertToWrapper(W w, Object o) {

@@ -70,10 +70,6 @@ public class BA {
 		return htSubs != null && htSubs.containsKey(sub.toLowerCase(cul));
 	}
 
-	public BA getProcessBA() {
-		return processBA == null ? this : processBA;
-	}
-
 	public void setActivityPaused(boolean paused) {
 		sharedProcessBA.activityPaused = paused;
 	}

@@ -7,7 +7,6 @@ public class Timer {
 	private BA ba;
 	private String eventName;
 	private long interval;
-	private boolean enabled;
 	private Runnable tick;
 
 	/** Starts disabled. Initializing again stops the earlier ticks. */
@@ -18,15 +17,10 @@ public class Timer {
 		this.interval = interval;
 	}
 
-	public boolean getEnabled() {
-		return enabled;
-	}
-
 	public void setEnabled(boolean enabled) {
 		if (tick != null)
 			BA.handler.removeCallbacks(tick);
 		tick = null;
-		this.enabled = enabled;
 		if (enabled) {
 			final Runnable r = new Runnable() {
 				public void run() {
