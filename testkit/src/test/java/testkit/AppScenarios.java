@@ -90,6 +90,20 @@ public abstract class AppScenarios {
 			Files.write(new File(music, id + ".mp3").toPath(), new byte[16 * 1000 * seconds]);
 	}
 
+	/** Starts the app with one track, already downloaded, and taps its row. */
+	protected void playDownloadedTrack() throws Exception {
+		serve(new String[] { "1" });
+		downloaded("1");
+		startWithRows(1);
+		row(0).performClick();
+	}
+
+	/** The app's database, as main created it. */
+	protected SQLiteDatabase musicsDb() {
+		return SQLiteDatabase.openDatabase(new File(RuntimeEnvironment.getApplication().getFilesDir(), "musics.db").getPath(),
+				null, SQLiteDatabase.OPEN_READONLY);
+	}
+
 	protected String pkg() {
 		return RuntimeEnvironment.getApplication().getPackageName();
 	}
@@ -190,8 +204,7 @@ public abstract class AppScenarios {
 		int h = root.getHeight();
 		View load = main.findViewById(id("load"));
 		assertEquals((int) (0.85 * h - load.getHeight()), (int) load.getY());
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(new File(main.getFilesDir(), "musics.db").getPath(), null,
-				SQLiteDatabase.OPEN_READONLY);
+		SQLiteDatabase db = musicsDb();
 		db.rawQuery("SELECT mid, mtxt1, mtxt2, mdaste, mxanande, mshaher FROM musics", null).close();
 		db.close();
 		until(() -> home() != null && device.current() == home(), 5000);
@@ -260,8 +273,7 @@ public abstract class AppScenarios {
 		assertEquals("\ue405", glyph(1));
 		assertTrue(playing());
 		assertEquals("title2", text("_namemusic"));
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(new File(home().getFilesDir(), "musics.db").getPath(), null,
-				SQLiteDatabase.OPEN_READONLY);
+		SQLiteDatabase db = musicsDb();
 		Cursor c = db.rawQuery("SELECT mid, mtxt1, mshaher FROM musics", null);
 		assertTrue(c.moveToFirst());
 		assertEquals("2", c.getString(0));
@@ -302,10 +314,7 @@ public abstract class AppScenarios {
 
 	@Test
 	public void playPauseToggles() throws Exception {
-		serve(new String[] { "1" });
-		downloaded("1");
-		startWithRows(1);
-		row(0).performClick();
+		playDownloadedTrack();
 		click("_playmu");
 		assertFalse(playing());
 		assertEquals("\ue037", text("_playt"));
@@ -350,10 +359,7 @@ public abstract class AppScenarios {
 
 	@Test
 	public void muteTogglesVolume() throws Exception {
-		serve(new String[] { "1" });
-		downloaded("1");
-		startWithRows(1);
-		row(0).performClick();
+		playDownloadedTrack();
 		click("_mutemu");
 		assertEquals(0f, shadowOf(player()).getLeftVolume(), 0);
 		assertEquals("\ue04f", text("_mutet"));
@@ -366,10 +372,7 @@ public abstract class AppScenarios {
 
 	@Test
 	public void timerShowsRemainingTime() throws Exception {
-		serve(new String[] { "1" });
-		downloaded("1");
-		startWithRows(1);
-		row(0).performClick();
+		playDownloadedTrack();
 		device.run(1050);
 		assertEquals("00:29", text("_timerlbl"));
 	}
@@ -475,10 +478,7 @@ public abstract class AppScenarios {
 
 	@Test
 	public void closingScreenStopsMusic() throws Exception {
-		serve(new String[] { "1" });
-		downloaded("1");
-		startWithRows(1);
-		row(0).performClick();
+		playDownloadedTrack();
 		device.run(100);
 		android.media.MediaPlayer player = player();
 		home().finish();

@@ -33,6 +33,11 @@ public abstract class AwatScenarios extends AppScenarios {
 		return ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("Show Ad" + tag));
 	}
 
+	private boolean adReady() {
+		anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper iad = field("_iad");
+		return iad.getReady();
+	}
+
 	private int adsReceived() {
 		return (int) ShadowLog.getLogs().stream().filter(l -> l.msg.contains("ignoring event: iad_receivead")).count();
 	}
@@ -48,12 +53,12 @@ public abstract class AwatScenarios extends AppScenarios {
 		device.run(100);
 		assertFalse(adAsked(""));
 		row(1).performClick();
-		assertFalse(((anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper) field("_iad")).getReady());
+		assertFalse(adReady());
 		device.run(100);
 		assertTrue(adAsked("10"));
 		assertTrue(playing());
 		// iad_ReceiveAd found the ad ready and showed it, which uses it up.
-		assertFalse(((anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper) field("_iad")).getReady());
+		assertFalse(adReady());
 		assertEquals(0, adsReceived());
 	}
 
@@ -61,10 +66,7 @@ public abstract class AwatScenarios extends AppScenarios {
 
 	@Test
 	public void timer2MovesSeekBarAndShowsTimes() throws Exception {
-		serve(new String[] { "1" });
-		downloaded("1");
-		startWithRows(1);
-		row(0).performClick();
+		playDownloadedTrack();
 		device.run(1050);
 		SeekBar bar = (SeekBar) view("_positionmu");
 		assertEquals(30000, bar.getMax());
@@ -77,10 +79,7 @@ public abstract class AwatScenarios extends AppScenarios {
 
 	@Test
 	public void draggingSeekBarMovesPlayback() throws Exception {
-		serve(new String[] { "1" });
-		downloaded("1");
-		startWithRows(1);
-		row(0).performClick();
+		playDownloadedTrack();
 		click("_playmu");
 		SeekBar bar = (SeekBar) view("_positionmu");
 		shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 1500, true);
@@ -180,10 +179,7 @@ public abstract class AwatScenarios extends AppScenarios {
 
 	@Test
 	public void leavingWithoutClosingKeepsPlaying() throws Exception {
-		serve(new String[] { "1" });
-		downloaded("1");
-		startWithRows(1);
-		row(0).performClick();
+		playDownloadedTrack();
 		device.run(100);
 		android.media.MediaPlayer player = player();
 		device.controllers.get(1).pause();
