@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.ScrollViewWrapper;
 import anywheresoftware.b4a.objects.collections.List;
 
@@ -236,6 +237,7 @@ public abstract class AppScenarios {
 		assertEquals("singer3", ((TextView) row(2).getChildAt(3)).getText().toString());
 		assertEquals("\ue405", glyph(1));
 		assertFalse("\ue405".equals(glyph(0)));
+		assertEquals(TypefaceWrapper.MATERIALICONS, ((TextView) row(0).getChildAt(5)).getTypeface());
 		assertEquals(1, list().getSize());
 		assertEquals("2", list().Get(0));
 		int t = field("_t");

@@ -4,6 +4,7 @@ package anywheresoftware.b4a.keywords;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
+import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -18,6 +19,7 @@ import java.util.LinkedHashMap;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.ObjectWrapper;
+import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class LayoutBuilder {
@@ -65,7 +67,8 @@ public class LayoutBuilder {
 		int id = ctx.getResources().getIdentifier(file, "layout", ctx.getPackageName());
 		if (id == 0)
 			throw new RuntimeException("Layout file not found: " + name);
-		HashMap<String, String> eventNames = eventNames(ctx, id);
+		HashMap<String, String> eventNames = viewAttributes(ctx, id, "eventName");
+		HashMap<String, String> typefaces = viewAttributes(ctx, id, "typeface");
 		int before = parent.getChildCount();
 		LayoutInflater.from(ctx).inflate(id, parent, true);
 		ArrayList<View> added = new ArrayList<View>();
@@ -77,7 +80,9 @@ public class LayoutBuilder {
 			if (v.getId() == View.NO_ID)
 				continue;
 			String viewName = ctx.getResources().getResourceEntryName(v.getId()).toLowerCase(BA.cul);
-			String eventName = eventNames.containsKey(viewName) ? eventNames.get(viewName) : viewName;
+			String eventName = eventNames.containsKey(viewName) ? eventNames.get(viewName).toLowerCase(BA.cul) : viewName;
+			if (typefaces.containsKey(viewName))
+				((TextView) v).setTypeface((Typeface) TypefaceWrapper.class.getField(typefaces.get(viewName)).get(null));
 			views.put(viewName, new ViewWrapperAndAnchor(bind(ba, viewName, eventName, v)));
 		}
 		int width = parent.getWidth(), height = parent.getHeight();
@@ -103,17 +108,20 @@ public class LayoutBuilder {
 				collect(((ViewGroup) v).getChildAt(i), out);
 	}
 
-	/** The views whose events go to another name, by the b4a:eventName attribute. */
-	private static HashMap<String, String> eventNames(Context ctx, int layoutId) throws Exception {
+	/**
+	 * The value of a b4a: attribute by view name: b4a:eventName sends a view's events to another name,
+	 * b4a:typeface names the Typeface keyword's font of a label.
+	 */
+	private static HashMap<String, String> viewAttributes(Context ctx, int layoutId, String attribute) throws Exception {
 		HashMap<String, String> m = new HashMap<String, String>();
 		XmlResourceParser p = ctx.getResources().getLayout(layoutId);
 		for (int t = p.next(); t != XmlResourceParser.END_DOCUMENT; t = p.next()) {
 			if (t != XmlResourceParser.START_TAG)
 				continue;
-			String ev = p.getAttributeValue("http://b4a/layout", "eventName");
+			String value = p.getAttributeValue("http://b4a/layout", attribute);
 			int viewId = p.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "id", 0);
-			if (ev != null && viewId != 0)
-				m.put(ctx.getResources().getResourceEntryName(viewId).toLowerCase(BA.cul), ev.toLowerCase(BA.cul));
+			if (value != null && viewId != 0)
+				m.put(ctx.getResources().getResourceEntryName(viewId).toLowerCase(BA.cul), value);
 		}
 		p.close();
 		return m;
