@@ -11,68 +11,56 @@ import java.nio.file.InvalidPathException;
 import java.nio.file.Path;
 
 public class StubServer {
-    private final Path root;
-    private final HttpServer server;
+	private final Path root;
+	private final HttpServer server;
 
-    /** Creates the server on 127.0.0.1:port (0 = any free port) for the files under root, and starts it. */
-    public StubServer(File root, int port) throws IOException {
-        this.root = root.getCanonicalFile().toPath();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
+	/** Creates the server on 127.0.0.1:port (0 = any free port) for the files under root, and starts it. */
+	public StubServer(File root, int port) throws IOException {
+		this.root = root.getCanonicalFile().toPath();
+		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server.createContext("/", this::handle);
+		server.start();
+	}
 
-    /** The port the server listens on. */
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
+	/** The port the server listens on. */
+	public int getPort() {
+		return server.getAddress().getPort();
+	}
 
-    /** Stops the server at once. */
-    public void stop() {
-        server.stop(0);
-    }
+	/** Stops the server at once. */
+	public void stop() {
+		server.stop(0);
+	}
 
-    /** Answers one request: the file at the URI's path, or 404 / 405. */
-    private void handle(HttpExchange ex) throws IOException {
-        try (ex) {
-            String method = ex.getRequestMethod();
-            if (!method.equals("GET") && !method.equals("HEAD")) {
-                ex.getResponseHeaders().set("Allow", "GET, HEAD");
-                ex.sendResponseHeaders(405, -1);
-                return;
-            }
-            Path file = fileFor(ex.getRequestURI().getPath()); // scheme, host and query are ignored
-            if (file == null || !Files.isRegularFile(file)) {
-                ex.sendResponseHeaders(404, -1);
-                return;
-            }
-            byte[] body = Files.readAllBytes(file);
-            ex.getResponseHeaders().set("Content-Type", contentType(file.getFileName().toString()));
-            ex.sendResponseHeaders(200, method.equals("HEAD") ? -1 : body.length);
-            if (method.equals("GET")) ex.getResponseBody().write(body);
-        }
-    }
+	/** Answers a GET: the file at the URI's path, or 404. */
+	private void handle(HttpExchange ex) throws IOException {
+		try (ex) {
+			Path file = fileFor(ex.getRequestURI().getPath()); // scheme, host and query are ignored
+			if (file == null || !Files.isRegularFile(file)) {
+				ex.sendResponseHeaders(404, -1);
+				return;
+			}
+			byte[] body = Files.readAllBytes(file);
+			ex.getResponseHeaders().set("Content-Type", contentType(file.getFileName().toString()));
+			ex.sendResponseHeaders(200, body.length);
+			ex.getResponseBody().write(body);
+		}
+	}
 
-    /** The file under root for a request path, or null if the path is bad or escapes root. */
-    private Path fileFor(String path) {
-        try {
-            Path file = root.resolve("." + (path == null ? "/" : path)).normalize();
-            return file.startsWith(root) ? file : null;
-        } catch (InvalidPathException e) {
-            return null;
-        }
-    }
+	/** The file under root for a request path, or null if the path is bad or escapes root. */
+	private Path fileFor(String path) {
+		try {
+			Path file = root.resolve("." + (path == null ? "/" : path)).normalize();
+			return file.startsWith(root) ? file : null;
+		} catch (InvalidPathException e) {
+			return null;
+		}
+	}
 
-    /** The Content-Type for a file name. */
-    private static String contentType(String name) {
-        if (name.endsWith(".php") || name.endsWith(".json")) return "application/json";
-        if (name.endsWith(".mp3")) return "audio/mpeg";
-        return "application/octet-stream";
-    }
-
-    /** Runs the server by hand: args are the root folder and the port (0 = any). */
-    public static void main(String[] args) throws IOException {
-        StubServer s = new StubServer(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 0);
-        System.out.println(s.getPort());
-    }
+	/** The Content-Type for a file name. */
+	private static String contentType(String name) {
+		if (name.endsWith(".php") || name.endsWith(".json")) return "application/json";
+		if (name.endsWith(".mp3")) return "audio/mpeg";
+		return "application/octet-stream";
+	}
 }

@@ -27,8 +27,6 @@ public class main extends AppCompatActivity implements B4AActivity{
 	public static final boolean fullScreen = false;
 	public static final boolean includeTitle = false;
     public static WeakReference<Activity> previousOne;
-    private Boolean onKeySubExist = null;
-    private Boolean onKeyUpSubExist = null;
     
     @Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -89,12 +87,6 @@ public class main extends AppCompatActivity implements B4AActivity{
         anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
         _activity = new ActivityWrapper(activityBA, "activity");
         anywheresoftware.b4a.Msgbox.isDismissing = false;
-        if (BA.isShellModeRuntimeCheck(processBA)) {
-			if (isFirst)
-				processBA.raiseEvent2(null, true, "SHELL", false);
-			processBA.raiseEvent2(null, true, "CREATE", true, "com.dordeza.awat2017.main", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);			
-			_activity.reinitializeForShell(activityBA, "activity");
-		}
         initializeProcessGlobals();		
         initializeGlobals();
         
@@ -106,13 +98,6 @@ public class main extends AppCompatActivity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (main) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
-			try {
-				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
-			} catch (Exception e) {
-				e.printStackTrace();
-			} 
-		}
 	}
 
 	@Override
@@ -121,55 +106,6 @@ public class main extends AppCompatActivity implements B4AActivity{
 			menuItems = new java.util.ArrayList<B4AMenuItem>();
 		menuItems.add(item);
 	}
-	@Override
-	public boolean onCreateOptionsMenu(android.view.Menu menu) {
-        super.onCreateOptionsMenu(menu);
-        try {
-		    if (processBA.subExists("activity_actionbarhomeclick")) {
-			    Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
-    				getClass().getMethod("getActionBar").invoke(this), true);
-		    }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
-            return true;
-		if (menuItems == null)
-			return false;
-		for (B4AMenuItem bmi : menuItems) {
-			android.view.MenuItem mi = menu.add(bmi.title);
-			if (bmi.drawable != null)
-				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
-				try {
-                    if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
-                    }
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-			}
-            mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
-		}
-        
-		return true;
-	}	 
- @Override
- public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    if (item.getItemId() == 16908332) {
-        processBA.raiseEvent(null, "activity_actionbarhomeclick");
-        return true;
-    }
-    else
-        return super.onOptionsItemSelected(item); 
-}
-@Override
- public boolean onPrepareOptionsMenu(android.view.Menu menu) {
-    super.onPrepareOptionsMenu(menu);
-    processBA.runHook("onprepareoptionsmenu", this, new Object[] {menu});
-    return true;
-    
- }
  protected void onStart() {
     super.onStart();
     processBA.runHook("onstart", this, null);
@@ -178,82 +114,8 @@ public class main extends AppCompatActivity implements B4AActivity{
     super.onStop();
     processBA.runHook("onstop", this, null);
 }
-    public void onWindowFocusChanged(boolean hasFocus) {
-       super.onWindowFocusChanged(hasFocus);
-       if (processBA.subExists("activity_windowfocuschanged"))
-           processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
-    }
-	private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuItemClickListener {
-		private final String eventName;
-		public B4AMenuItemsClickListener(String eventName) {
-			this.eventName = eventName;
-		}
-		public boolean onMenuItemClick(android.view.MenuItem item) {
-			processBA.raiseEventFromUI(item.getTitle(), eventName + "_click");
-			return true;
-		}
-	}
     public static Class<?> getObject() {
 		return main.class;
-	}
-	@Override
-	public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
-        if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
-            return true;
-		if (onKeySubExist == null)
-			onKeySubExist = processBA.subExists("activity_keypress");
-		if (onKeySubExist) {
-			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
-				HandleKeyDelayed hk = new HandleKeyDelayed();
-				hk.kc = keyCode;
-				BA.handler.post(hk);
-				return true;
-			}
-			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
-					return true;
-			}
-		}
-		return super.onKeyDown(keyCode, event);
-	}
-	private class HandleKeyDelayed implements Runnable {
-		int kc;
-		public void run() {
-			runDirectly(kc);
-		}
-		public boolean runDirectly(int keyCode) {
-			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
-			if (res == null || res == true) {
-                return true;
-            }
-            else if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) {
-				finish();
-				return true;
-			}
-            return false;
-		}
-		
-	}
-    @Override
-	public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
-        if (processBA.runHook("onkeyup", this, new Object[] {keyCode, event}))
-            return true;
-		if (onKeyUpSubExist == null)
-			onKeyUpSubExist = processBA.subExists("activity_keyup");
-		if (onKeyUpSubExist) {
-			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
-			if (res == null || res == true)
-				return true;
-		}
-		return super.onKeyUp(keyCode, event);
-	}
-	@Override
-	public void onNewIntent(android.content.Intent intent) {
-        super.onNewIntent(intent);
-		this.setIntent(intent);
-        processBA.runHook("onnewintent", this, new Object[] {intent});
 	}
     @Override 
 	public void onPause() {
@@ -305,23 +167,9 @@ public class main extends AppCompatActivity implements B4AActivity{
                 processBA.raiseEvent(mostCurrent._activity, "activity_resume", (Object[])null);
 		}
     }
-	@Override
-	protected void onActivityResult(int requestCode, int resultCode,
-	    android.content.Intent data) {
-		processBA.onActivityResult(requestCode, resultCode, data);
-        processBA.runHook("onactivityresult", this, new Object[] {requestCode, resultCode});
-	}
 	private static void initializeGlobals() {
 		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
 	}
-    public void onRequestPermissionsResult(int requestCode,
-        String[] permissions, int[] grantResults) {
-        for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
-            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
-        }
-            
-    }
     public static void initializeProcessGlobals() {
         if (main.processGlobalsRun == false) {
             main.processGlobalsRun = true;
