@@ -67,8 +67,8 @@ public class LayoutBuilder {
 		int id = ctx.getResources().getIdentifier(file, "layout", ctx.getPackageName());
 		if (id == 0)
 			throw new RuntimeException("Layout file not found: " + name);
-		HashMap<String, String> eventNames = viewAttributes(ctx, id, "eventName");
-		HashMap<String, String> typefaces = viewAttributes(ctx, id, "typeface");
+		HashMap<String, String> eventNames = new HashMap<String, String>(), typefaces = new HashMap<String, String>();
+		readAttributes(ctx, id, eventNames, typefaces);
 		int before = parent.getChildCount();
 		LayoutInflater.from(ctx).inflate(id, parent, true);
 		ArrayList<View> added = new ArrayList<View>();
@@ -80,7 +80,7 @@ public class LayoutBuilder {
 			if (v.getId() == View.NO_ID)
 				continue;
 			String viewName = ctx.getResources().getResourceEntryName(v.getId()).toLowerCase(BA.cul);
-			String eventName = eventNames.containsKey(viewName) ? eventNames.get(viewName).toLowerCase(BA.cul) : viewName;
+			String eventName = eventNames.containsKey(viewName) ? eventNames.get(viewName) : viewName;
 			if (typefaces.containsKey(viewName))
 				((TextView) v).setTypeface((Typeface) TypefaceWrapper.class.getField(typefaces.get(viewName)).get(null));
 			views.put(viewName, new ViewWrapperAndAnchor(bind(ba, viewName, eventName, v)));
@@ -109,22 +109,27 @@ public class LayoutBuilder {
 	}
 
 	/**
-	 * The value of a b4a: attribute by view name: b4a:eventName sends a view's events to another name,
-	 * b4a:typeface names the Typeface keyword's font of a label.
+	 * Reads the layout's b4a: attributes by view name: b4a:eventName sends a view's events to another
+	 * name, b4a:typeface names the Typeface keyword's font of a label.
 	 */
-	private static HashMap<String, String> viewAttributes(Context ctx, int layoutId, String attribute) throws Exception {
-		HashMap<String, String> m = new HashMap<String, String>();
+	private static void readAttributes(Context ctx, int layoutId, HashMap<String, String> eventNames,
+			HashMap<String, String> typefaces) throws Exception {
 		XmlResourceParser p = ctx.getResources().getLayout(layoutId);
 		for (int t = p.next(); t != XmlResourceParser.END_DOCUMENT; t = p.next()) {
 			if (t != XmlResourceParser.START_TAG)
 				continue;
-			String value = p.getAttributeValue("http://b4a/layout", attribute);
 			int viewId = p.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "id", 0);
-			if (value != null && viewId != 0)
-				m.put(ctx.getResources().getResourceEntryName(viewId).toLowerCase(BA.cul), value);
+			if (viewId == 0)
+				continue;
+			String viewName = ctx.getResources().getResourceEntryName(viewId).toLowerCase(BA.cul);
+			String ev = p.getAttributeValue("http://b4a/layout", "eventName");
+			if (ev != null)
+				eventNames.put(viewName, ev.toLowerCase(BA.cul));
+			String typeface = p.getAttributeValue("http://b4a/layout", "typeface");
+			if (typeface != null)
+				typefaces.put(viewName, typeface);
 		}
 		p.close();
-		return m;
 	}
 
 	/**
