@@ -75,6 +75,23 @@ public abstract class AwatScenarios extends AppScenarios {
 		assertEquals("00:30", text("_timemu2"));
 	}
 
+	@Test
+	public void seekRangeFollowsTrackThatPlayAndPreviousLoad() throws Exception {
+		serve(new String[] { "1", "2" });
+		downloaded("1");
+		seconds = 20;
+		downloaded("2");
+		startWithRows(2);
+		// Nothing loaded yet: play moves on to the next downloaded track.
+		click("_playmu");
+		SeekBar bar = (SeekBar) view("_positionmu");
+		assertEquals("title2", text("_namemusic"));
+		assertEquals(20000, bar.getMax());
+		click("_prevmu");
+		assertEquals("title1", text("_namemusic"));
+		assertEquals(30000, bar.getMax());
+	}
+
 	// ---- job 10: seek ----
 
 	@Test

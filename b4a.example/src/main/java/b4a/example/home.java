@@ -1207,7 +1207,7 @@ int _rnd = 0;
 // truncated to 125 and shown as "02:05".
 mostCurrent._timerlbl.setText(BA.ObjectToCharSequence(_converttickstotimestring((long) ((mostCurrent._music.getDuration()-mostCurrent._music.getPosition())/(double)1000))));
 // Each tick picks one entrance animation for the title at random.
-_rnd = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (10));
+_rnd = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (11));
 if (_rnd==1) { 
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().BounceIn());
 mostCurrent._an.duration((long) (900));

@@ -66,7 +66,7 @@ views.get("nextt").vw.setLeft((int)((0)));
 views.get("nextt").vw.setTop((int)((0)));
 views.get("pplay").vw.setLeft((int)((views.get("timerlbl").vw.getLeft() - 0.02 * width - views.get("pplay").vw.getWidth())));
 views.get("pplay").vw.setTop((int)((0 + views.get("panell").vw.getHeight() - 10 - views.get("pplay").vw.getHeight())));
-views.get("playmu").vw.setWidth((int)((0 + views.get("pprev").vw.getWidth())));
+views.get("playmu").vw.setWidth((int)((0 + views.get("pplay").vw.getWidth())));
 views.get("playmu").vw.setHeight((int)((0 + views.get("pplay").vw.getHeight())));
 views.get("playmu").vw.setLeft((int)((0)));
 views.get("playmu").vw.setTop((int)((0)));

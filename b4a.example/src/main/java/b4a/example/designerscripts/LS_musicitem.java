@@ -18,8 +18,8 @@ views.get("iconlbl").vw.setLeft((int)((10)));
 views.get("txt1").vw.setLeft((int)((views.get("iconlbl").vw.getLeft() + views.get("iconlbl").vw.getWidth())));
 // Spans from the icon's right edge to 5 pixels short of panel1's width.
 views.get("txt1").vw.setWidth((int)((views.get("panel1").vw.getWidth() - 5.0 - (views.get("iconlbl").vw.getLeft() + views.get("iconlbl").vw.getWidth()))));
-views.get("txt1").vw.setTop((int)(((views.get("panel1").vw.getHeight() / 2.0) - views.get("txt1").vw.getHeight() / 2)));
 views.get("txt1").vw.setHeight((int)((0 + 35.000 * scale + 0)));
+views.get("txt1").vw.setTop((int)(((views.get("panel1").vw.getHeight() / 2.0) - views.get("txt1").vw.getHeight() / 2)));
 views.get("shaher").vw.setLeft((int)((views.get("iconlbl").vw.getLeft() + views.get("iconlbl").vw.getWidth())));
 views.get("shaher").vw.setTop((int)((0 + views.get("iconlbl").vw.getTop() + views.get("iconlbl").vw.getHeight() - views.get("shaher").vw.getHeight())));
 views.get("xanande").vw.setLeft((int)(((views.get("panel1").vw.getWidth() / 2.0) - views.get("xanande").vw.getWidth() / 2)));

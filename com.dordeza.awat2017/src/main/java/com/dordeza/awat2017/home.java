@@ -884,7 +884,7 @@ int _rndx = 0;
 // which truncates to 134 s and shows "02:14".
 mostCurrent._timerlbl.setText(BA.ObjectToCharSequence(_converttickstotimestring((long) ((mostCurrent._music.getDuration()-mostCurrent._music.getPosition())/1000.0))));
 // Picks a random entrance animation for the track name on each tick.
-_rndx = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (10));
+_rndx = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (11));
 if (_rndx==1) { 
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().BounceIn());
 mostCurrent._an.duration((long) (900));
@@ -1122,6 +1122,7 @@ mostCurrent._music.Play();
 mostCurrent._playt.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xe034))));
 _timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._positionmu.setMax(mostCurrent._music.getDuration());
 break;
 
 case 10:
@@ -1203,6 +1204,7 @@ mostCurrent._music.Play();
 mostCurrent._playt.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xe034))));
 _timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._positionmu.setMax(mostCurrent._music.getDuration());
 break;
 
 case 10:
@@ -1285,9 +1287,8 @@ break;
 
 case 10:
 this.state = 11;
-// Nothing loaded yet: start the next track instead.
+// Nothing loaded yet: start the next track instead, which sets the seek bar maximum once loaded.
 _nextmu_click();
-mostCurrent._positionmu.setMax(mostCurrent._music.getDuration());
 break;
 
 case 11:

@@ -1687,6 +1687,8 @@ mostCurrent._playt.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords
 _timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  // timer2.Enabled = True
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ // positionmu.Max = music.Duration
+mostCurrent._positionmu.setMax(mostCurrent._music.getDuration());
  if (true) break;
 
 case 10:
@@ -1871,8 +1873,6 @@ case 10:
 this.state = 11;
  // nextmu_Click
 _nextmu_click();
- // positionmu.Max = music.Duration
-mostCurrent._positionmu.setMax(mostCurrent._music.getDuration());
  if (true) break;
 
 case 11:
@@ -2004,6 +2004,8 @@ mostCurrent._playt.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords
 _timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  // timer2.Enabled = True
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ // positionmu.Max = music.Duration
+mostCurrent._positionmu.setMax(mostCurrent._music.getDuration());
  if (true) break;
 
 case 10:

@@ -1223,6 +1223,7 @@ mostCurrent._music.Play();
 mostCurrent._playt.setText(BA.ObjectToCharSequence("\uE034"));
 _timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._positionmu.setMax((int) (mostCurrent._music.getDuration()));
  if (true) break;
 
 case 10:
@@ -1352,10 +1353,9 @@ mostCurrent._positionmu.setMax((int) (mostCurrent._music.getDuration()));
 
 case 10:
 this.state = 11;
-// nextmu runs as a resumable sub that first sleeps. So this setMax reads the duration before the
-// next track has been loaded.
+// nextmu runs as a resumable sub that first sleeps; it sets the seek bar maximum once the next
+// track has been loaded.
 _nextmu_click();
-mostCurrent._positionmu.setMax((int) (mostCurrent._music.getDuration()));
  if (true) break;
 
 case 11:
@@ -1454,6 +1454,7 @@ mostCurrent._music.Play();
 mostCurrent._playt.setText(BA.ObjectToCharSequence("\uE034"));
 _timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._positionmu.setMax((int) (mostCurrent._music.getDuration()));
  if (true) break;
 
 case 10:
@@ -1544,7 +1545,7 @@ int _rnd = 0;
 // The remaining time is passed in seconds. A duration of 200000 ms at position 75000 ms gives 125,
 // shown as "02:05".
 mostCurrent._timerlbl.setText(BA.ObjectToCharSequence(_converttickstotimestring((long) ((mostCurrent._music.getDuration()-mostCurrent._music.getPosition())/(double)1000))));
-_rnd = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (10));
+_rnd = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (11));
 if (_rnd==1) { 
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().BounceIn());
 mostCurrent._an.duration((long) (900));

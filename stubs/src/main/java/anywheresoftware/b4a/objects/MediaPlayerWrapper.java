@@ -50,8 +50,9 @@ public class MediaPlayerWrapper {
 		return mp.isPlaying();
 	}
 
+	/** 0 before a Load, as the device's player answers in its idle state. */
 	public int getDuration() {
-		return mp.getDuration();
+		return loaded ? mp.getDuration() : 0;
 	}
 
 	public int getPosition() {

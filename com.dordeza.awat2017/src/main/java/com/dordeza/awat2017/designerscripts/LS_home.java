@@ -63,7 +63,7 @@ public class LS_home {
 		// The button row starts 5 px below namemusic. pmute, pnext, ploop and pprev repeat the
 		// same top.
 		views.get("pplay").vw.setTop((int) (views.get("namemusic").vw.getTop()+views.get("namemusic").vw.getHeight()+5));
-		views.get("playmu").vw.setWidth(views.get("pprev").vw.getWidth());
+		views.get("playmu").vw.setWidth(views.get("pplay").vw.getWidth());
 		views.get("playmu").vw.setHeight(views.get("pplay").vw.getHeight());
 		views.get("playmu").vw.setLeft(0);
 		views.get("playmu").vw.setTop(0);

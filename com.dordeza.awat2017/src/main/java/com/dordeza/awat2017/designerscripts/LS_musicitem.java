@@ -21,8 +21,8 @@ public class LS_musicitem {
 		views.get("txt1").vw.setLeft((int)(views.get("iconlbl").vw.getLeft()+views.get("iconlbl").vw.getWidth()));
 		// txt1 runs from iconlbl's right edge to 5 px short of panel1's right edge.
 		views.get("txt1").vw.setWidth((int) (views.get("panel1").vw.getWidth()-5-(views.get("iconlbl").vw.getLeft()+views.get("iconlbl").vw.getWidth())));
-		views.get("txt1").vw.setTop((int)(views.get("panel1").vw.getHeight()/2.0-views.get("txt1").vw.getHeight()/2));
 		views.get("txt1").vw.setHeight((int)(35.0*scale));
+		views.get("txt1").vw.setTop((int)(views.get("panel1").vw.getHeight()/2.0-views.get("txt1").vw.getHeight()/2));
 		views.get("shaher").vw.setLeft((int)(views.get("iconlbl").vw.getLeft()+views.get("iconlbl").vw.getWidth()));
 		// Places shaher's bottom edge 5 px below iconlbl's bottom.
 		views.get("shaher").vw.setTop((int)(views.get("iconlbl").vw.getTop()+views.get("iconlbl").vw.getHeight()+5-views.get("shaher").vw.getHeight()));

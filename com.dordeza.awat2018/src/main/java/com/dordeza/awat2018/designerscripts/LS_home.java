@@ -59,7 +59,7 @@ vw.get("timemu2").vw.setTop((int) (0));
 vw.get("pplay").vw.setLeft((int) (vw.get("panell").vw.getWidth()/2.0-vw.get("pplay").vw.getWidth()/2));
 // The five control panels share this top, 5 px below namemusic.
 vw.get("pplay").vw.setTop((int) (vw.get("namemusic").vw.getTop()+vw.get("namemusic").vw.getHeight()+5.0));
-vw.get("playmu").vw.setWidth((int) (vw.get("pprev").vw.getWidth()));
+vw.get("playmu").vw.setWidth((int) (vw.get("pplay").vw.getWidth()));
 vw.get("playmu").vw.setHeight((int) (vw.get("pplay").vw.getHeight()));
 vw.get("playmu").vw.setLeft((int) (0));
 vw.get("playmu").vw.setTop((int) (0));

@@ -19,8 +19,8 @@ vw.get("iconlbl").vw.setLeft((int) (10));
 vw.get("txt1").vw.setLeft((int) (vw.get("iconlbl").vw.getLeft()+vw.get("iconlbl").vw.getWidth()));
 // txt1 runs from iconlbl's right edge to 5 px short of panel1's right edge.
 vw.get("txt1").vw.setWidth((int) (vw.get("panel1").vw.getWidth()-5-(vw.get("iconlbl").vw.getLeft()+vw.get("iconlbl").vw.getWidth())));
-vw.get("txt1").vw.setTop((int) (vw.get("panel1").vw.getHeight()/2.0-vw.get("txt1").vw.getHeight()/2));
 vw.get("txt1").vw.setHeight((int) (35.0*scale));
+vw.get("txt1").vw.setTop((int) (vw.get("panel1").vw.getHeight()/2.0-vw.get("txt1").vw.getHeight()/2));
 vw.get("shaher").vw.setLeft((int) (vw.get("iconlbl").vw.getLeft()+vw.get("iconlbl").vw.getWidth()));
 // The bottom of shaher sits 5 px below iconlbl's bottom.
 vw.get("shaher").vw.setTop((int) (vw.get("iconlbl").vw.getTop()+vw.get("iconlbl").vw.getHeight()+5-vw.get("shaher").vw.getHeight()));

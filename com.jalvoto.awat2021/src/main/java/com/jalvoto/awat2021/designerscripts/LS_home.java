@@ -84,7 +84,7 @@ views.get("pplay").vw.setLeft((int)(((views.get("panell").vw.getWidth()) / (doub
 
 // The 5-pixel gap is not multiplied by scale, so it stays 5 pixels at every density.
 views.get("pplay").vw.setTop((int)(((views.get("namemusic").vw.getTop()) + (views.get("namemusic").vw.getHeight())) + (5d)));
-views.get("playmu").vw.setWidth((int)(views.get("pprev").vw.getWidth()));
+views.get("playmu").vw.setWidth((int)(views.get("pplay").vw.getWidth()));
 		
 		views.get("playmu").vw.setHeight((int)(views.get("pplay").vw.getHeight()));
 		views.get("playmu").vw.setLeft((int)(0d));

@@ -28,11 +28,10 @@ views.get("txt1").vw.setLeft((int)((views.get("iconlbl").vw.getLeft()) + (views.
 
 // Runs from iconlbl's right edge to 5 pixels short of panel1's right edge.
 views.get("txt1").vw.setWidth((int)(((views.get("panel1").vw.getWidth()) - ((5d))) - (((views.get("iconlbl").vw.getLeft()) + (views.get("iconlbl").vw.getWidth())))));
-// Centring reads txt1's height before the next line sets it to 35 * scale, so it uses the scaled
-// designer height.
-views.get("txt1").vw.setTop((int)(((views.get("panel1").vw.getHeight()) / (double)2) - (((views.get("txt1").vw.getHeight()) / 2))));
-
+// The height is set to 35 * scale first, so the centring below reads the final height.
 views.get("txt1").vw.setHeight((int)((35d * scale)));
+
+views.get("txt1").vw.setTop((int)(((views.get("panel1").vw.getHeight()) / (double)2) - (((views.get("txt1").vw.getHeight()) / 2))));
 views.get("shaher").vw.setLeft((int)((views.get("iconlbl").vw.getLeft()) + (views.get("iconlbl").vw.getWidth())));
 
 // Bottom lands 5 pixels below iconlbl's bottom.
