@@ -548,12 +548,12 @@ anywheresoftware.b4a.keywords.Common.LogImpl("01572865",BA.NumberToString(_value
 return "";
 }
 public static String  _converttickstotimestring(long _lnticks) throws Exception{
-double _dblseconds = 0;
+double _min = 0;
 // seconds to mm:ss
-_dblseconds = (int) (_lnticks/(double)60);
-// _dblseconds holds whole minutes. Example: 125 gives 125/60 = 2.08, truncated to 2, and 125 -
+_min = (int) (_lnticks/(double)60);
+// Example: 125 gives 125/60 = 2.08, truncated to 2, and 125 -
 // 2*60 = 5, so the result is "02:05".
-return anywheresoftware.b4a.keywords.Common.NumberFormat((int) (_dblseconds),(int) (2),(int) (0))+":"+anywheresoftware.b4a.keywords.Common.NumberFormat((int) (_lnticks-_dblseconds*60),(int) (2),(int) (0));
+return anywheresoftware.b4a.keywords.Common.NumberFormat((int) (_min),(int) (2),(int) (0))+":"+anywheresoftware.b4a.keywords.Common.NumberFormat((int) (_lnticks-_min*60),(int) (2),(int) (0));
 }
 public static String  _globals() throws Exception{
 mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();

@@ -879,49 +879,49 @@ break;
 }
 }
 public static String  _t_tick() throws Exception{
-int _rndx = 0;
+int _rnd = 0;
 // Shows remaining time. For example, a 200000 ms track at position 65500 ms leaves 134500 ms,
 // which truncates to 134 s and shows "02:14".
 mostCurrent._timerlbl.setText(BA.ObjectToCharSequence(_converttickstotimestring((long) ((mostCurrent._music.getDuration()-mostCurrent._music.getPosition())/1000.0))));
 // Picks a random entrance animation for the track name on each tick.
-_rndx = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (11));
-if (_rndx==1) { 
+_rnd = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (11));
+if (_rnd==1) { 
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().BounceIn());
 mostCurrent._an.duration((long) (900));
 mostCurrent._an.play((android.view.View)(mostCurrent._namemusic.getObject()));
- }else if (_rndx==2) { 
+ }else if (_rnd==2) { 
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().BounceInRight());
 mostCurrent._an.duration((long) (900));
 mostCurrent._an.play((android.view.View)(mostCurrent._namemusic.getObject()));
- }else if (_rndx==3) { 
+ }else if (_rnd==3) { 
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().FadeInLeft());
 mostCurrent._an.duration((long) (900));
 mostCurrent._an.play((android.view.View)(mostCurrent._namemusic.getObject()));
- }else if (_rndx==4) { 
+ }else if (_rnd==4) { 
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().BounceInLeft());
 mostCurrent._an.duration((long) (900));
 mostCurrent._an.play((android.view.View)(mostCurrent._namemusic.getObject()));
- }else if (_rndx==5) { 
+ }else if (_rnd==5) { 
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().Landing());
 mostCurrent._an.duration((long) (900));
 mostCurrent._an.play((android.view.View)(mostCurrent._namemusic.getObject()));
- }else if (_rndx==6) { 
+ }else if (_rnd==6) { 
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().RotateIn());
 mostCurrent._an.duration((long) (900));
 mostCurrent._an.play((android.view.View)(mostCurrent._namemusic.getObject()));
- }else if (_rndx==7) { 
+ }else if (_rnd==7) { 
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().Shake());
 mostCurrent._an.duration((long) (900));
 mostCurrent._an.play((android.view.View)(mostCurrent._namemusic.getObject()));
- }else if (_rndx==8) { 
+ }else if (_rnd==8) { 
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().Pulse());
 mostCurrent._an.duration((long) (900));
 mostCurrent._an.play((android.view.View)(mostCurrent._namemusic.getObject()));
- }else if (_rndx==9) { 
+ }else if (_rnd==9) { 
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().BounceInUp());
 mostCurrent._an.duration((long) (900));
 mostCurrent._an.play((android.view.View)(mostCurrent._namemusic.getObject()));
- }else if (_rndx==10) { 
+ }else if (_rnd==10) { 
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().Wave());
 mostCurrent._an.duration((long) (900));
 mostCurrent._an.play((android.view.View)(mostCurrent._namemusic.getObject()));
@@ -942,29 +942,29 @@ public static String  _converttickstotimestring2(long _ms) throws Exception{
 return anywheresoftware.b4a.keywords.Common.NumberFormat((int) ((_ms%3600000L)/60000.0),(int) (2),(int) (0))+":"+anywheresoftware.b4a.keywords.Common.NumberFormat((int) ((_ms%60000L)/1000.0),(int) (2),(int) (0));
 }
 public static String  _panel1_click() throws Exception{
-anywheresoftware.b4a.objects.PanelWrapper _ppp = null;
+anywheresoftware.b4a.objects.PanelWrapper _p = null;
 String[] _ss = null;
-_ppp = new anywheresoftware.b4a.objects.PanelWrapper();
+_p = new anywheresoftware.b4a.objects.PanelWrapper();
 // Sender is the tapped row panel. It is kept in _ip so that _aria_onpostexecute can update that
 // row's icon once its download ends.
-_ppp.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-mostCurrent._ip = _ppp;
+_p.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+mostCurrent._ip = _p;
 mostCurrent._an.initialize(mostCurrent._an.getAnimations().Pulse());
 mostCurrent._an.duration((long) (1000));
-mostCurrent._an.play((android.view.View)(_ppp.getObject()));
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/"+_folder,BA.ObjectToString(_ppp.getTag())+".mp3")) { 
+mostCurrent._an.play((android.view.View)(_p.getObject()));
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/"+_folder,BA.ObjectToString(_p.getTag())+".mp3")) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("24390922","down shode",0);
 // NumberFormat with no fraction digits turns the tag back into the key form used in _list, for
 // example "7" to "7".
-_ii = mostCurrent._list.IndexOf((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat(BA.ObjectToNumber(_ppp.getTag()),(int) (0),(int) (0))));
-anywheresoftware.b4a.keywords.Common.LogImpl("24390924",BA.ObjectToString(_ppp.getTag()),0);
+_ii = mostCurrent._list.IndexOf((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat(BA.ObjectToNumber(_p.getTag()),(int) (0),(int) (0))));
+anywheresoftware.b4a.keywords.Common.LogImpl("24390924",BA.ObjectToString(_p.getTag()),0);
 // The tags are compared as strings. Tapping rows "10", "15" or "20" requests an interstitial
 // before playback starts.
-if ((_ppp.getTag()).equals((Object)("10")) || (_ppp.getTag()).equals((Object)("15")) || (_ppp.getTag()).equals((Object)("20"))) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("24390926","Show Ad"+BA.ObjectToString(_ppp.getTag()),0);
+if ((_p.getTag()).equals((Object)("10")) || (_p.getTag()).equals((Object)("15")) || (_p.getTag()).equals((Object)("20"))) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("24390926","Show Ad"+BA.ObjectToString(_p.getTag()),0);
 admobmoudule._showinterstitialad(mostCurrent.activityBA,mostCurrent._iad,mostCurrent._activity,getObject());
  };
-mostCurrent._music.Load(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/"+_folder,BA.ObjectToString(_ppp.getTag())+".mp3");
+mostCurrent._music.Load(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/"+_folder,BA.ObjectToString(_p.getTag())+".mp3");
 mostCurrent._music.Play();
 mostCurrent._playt.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xe034))));
 _timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -975,7 +975,7 @@ mostCurrent._positionmu.setMax(mostCurrent._music.getDuration());
 }else {
 // The dialog stays up until _aria_onpostexecute hides it, whatever the result.
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Downloading..."),anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._aria.Run(_ppp.getTag());
+mostCurrent._aria.Run(_p.getTag());
  };
 return "";
 }

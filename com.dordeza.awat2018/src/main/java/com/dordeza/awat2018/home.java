@@ -704,10 +704,10 @@ final anywheresoftware.b4a.objects.IntentWrapper _ins = new anywheresoftware.b4a
  // ins.Initialize("android.intent.action.VIEW", "market://details?id="&Application.PackageName)
 _ins.Initialize("android.intent.action.VIEW","market://details?id="+anywheresoftware.b4a.keywords.Common.Application.getPackageName());
  // Dim jo As JavaObject = ins
-final anywheresoftware.b4j.object.JavaObject jo = new anywheresoftware.b4j.object.JavaObject();
-jo.setObject((Object)(_ins.getObject()));
+final anywheresoftware.b4j.object.JavaObject _jo = new anywheresoftware.b4j.object.JavaObject();
+_jo.setObject((Object)(_ins.getObject()));
  // jo.RunMethod("setPackage", Array As Object("com.android.vending"))
-jo.RunMethod("setPackage",new Object[]{(Object)("com.android.vending")});
+_jo.RunMethod("setPackage",new Object[]{(Object)("com.android.vending")});
  // StartActivity(ins)
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(_ins.getObject()));
  } 

@@ -566,13 +566,13 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_c
  };
 return "";
 }
-public static Object  _aria_doinbackground(Object[] _page) throws Exception{
+public static Object  _aria_doinbackground(Object[] _params) throws Exception{
 // _im records the id being downloaded. aria_onpostexecute reads it to name the file and to find
 // the track's fields.
-_im = (int)(BA.ObjectToNumber(_page[(int) (0)]));
+_im = (int)(BA.ObjectToNumber(_params[(int) (0)]));
 // Saves to <external root>/<folder>/<id>.mp3. The returned value reaches aria_onpostexecute, where
 // only "done" counts as success.
-return mostCurrent._ariadl.Download(processBA,_url+BA.ObjectToString(_page[(int) (0)])+".mp3",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/"+home._folder+"/"+BA.NumberToString(_im)+".mp3");
+return mostCurrent._ariadl.Download(processBA,_url+BA.ObjectToString(_params[(int) (0)])+".mp3",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/"+home._folder+"/"+BA.NumberToString(_im)+".mp3");
 }
 public static String  _aria_onpostexecute(Object _result) throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
@@ -624,11 +624,11 @@ return "";
 }
 // Formats a number of seconds as mm:ss.
 public static String  _converttickstotimestring(long _ticks) throws Exception{
-int _sec = 0;
-// _sec holds whole minutes here. For 125, 125/60 = 2.08 is cast to 2, and 125 - 120 = 5 gives
+int _min = 0;
+// For 125, 125/60 = 2.08 is cast to 2, and 125 - 120 = 5 gives
 // "02:05". From 100 minutes up the first part has three digits.
-_sec = (int) (_ticks/(double)60);
-return anywheresoftware.b4a.keywords.Common.NumberFormat(_sec,(int) (2),(int) (0))+":"+anywheresoftware.b4a.keywords.Common.NumberFormat((int) (_ticks-_sec*60),(int) (2),(int) (0));
+_min = (int) (_ticks/(double)60);
+return anywheresoftware.b4a.keywords.Common.NumberFormat(_min,(int) (2),(int) (0))+":"+anywheresoftware.b4a.keywords.Common.NumberFormat((int) (_ticks-_min*60),(int) (2),(int) (0));
 }
 // Formats milliseconds as mm:ss within the current hour.
 public static String  _converttickstotimestring2(long _ticks) throws Exception{
@@ -1270,7 +1270,7 @@ mostCurrent._positionmu.setMax((int) (mostCurrent._music.getDuration()));
  }else {
 // The dialog cannot be cancelled. It stays up until aria_onpostexecute hides it.
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Downloading..."),anywheresoftware.b4a.keywords.Common.False);
-// The tag is passed as _page[0] to aria_doinbackground, which downloads on a background thread.
+// The tag is passed as _params[0] to aria_doinbackground, which downloads on a background thread.
 mostCurrent._aria.Run((Object)(_p.getTag()));
  };
 return "";
