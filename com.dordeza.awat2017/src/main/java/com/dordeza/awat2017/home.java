@@ -192,7 +192,7 @@ public httputils2service _httputils2service = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is reached by reflection and only on API 11 and later. Failures
         // are printed, not rethrown.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
 			} catch (Exception e) {
@@ -226,11 +226,10 @@ public httputils2service _httputils2service = null;
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -299,7 +298,7 @@ public httputils2service _httputils2service = null;
 		if (onKeyDownHandler) {
 			// On API 18 and later, Back is handled in a posted runnable rather than inside
 			// onKeyDown, and the key is reported as consumed.
-			if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -422,8 +421,8 @@ public httputils2service _httputils2service = null;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PERMISSION_GRANTED. Both arrays are read with the same index.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // Both arrays are read with the same index.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, o);
         }
     }
@@ -939,7 +938,7 @@ return anywheresoftware.b4a.keywords.Common.NumberFormat(_mins,(int) (2),(int) (
 // Formats milliseconds as mm:ss, dropping whole hours.
 public static String  _converttickstotimestring2(long _ms) throws Exception{
 // For example, 3725000 ms keeps 125000 ms after removing the hour and shows "02:05".
-return anywheresoftware.b4a.keywords.Common.NumberFormat((int) ((_ms%3600000L)/60000.0),(int) (2),(int) (0))+":"+anywheresoftware.b4a.keywords.Common.NumberFormat((int) ((_ms%60000L)/1000.0),(int) (2),(int) (0));
+return anywheresoftware.b4a.keywords.Common.NumberFormat((int) ((_ms%anywheresoftware.b4a.keywords.DateTime.TicksPerHour)/(double)anywheresoftware.b4a.keywords.DateTime.TicksPerMinute),(int) (2),(int) (0))+":"+anywheresoftware.b4a.keywords.Common.NumberFormat((int) ((_ms%anywheresoftware.b4a.keywords.DateTime.TicksPerMinute)/(double)anywheresoftware.b4a.keywords.DateTime.TicksPerSecond),(int) (2),(int) (0));
 }
 public static String  _panel1_click() throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _p = null;

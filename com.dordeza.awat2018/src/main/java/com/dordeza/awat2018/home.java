@@ -130,7 +130,7 @@ processBA.sharedProcessBA.activityBA = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11. It is looked up by reflection, and any
         // failure is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -168,12 +168,12 @@ processBA.sharedProcessBA.activityBA = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        // 1 is the platform's show-if-room flag. It is set only for items marked
 				        // addToBar and only on API 11 and up.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -251,7 +251,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
 	    // false.
 	    if (onKeySubExist) {
 	    	if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-	    			android.os.Build.VERSION.SDK_INT >= 18) {
+	    			android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 	    		HandleKeyDelayed hkd = new HandleKeyDelayed();
 	    		hkd.kc = keyCode;
 	    		BA.handler.post(hkd);
@@ -352,10 +352,10 @@ private static void initializeGlobals() {
 public void onRequestPermissionsResult(int requestCode,
     String permissions[], int[] grantResults) {
     // Raises one activity_permissionresult event per permission, in the order the platform reports
-    // them. A grant result of 0 is the platform's granted value.
+    // them.
     for (int i = 0;i < permissions.length;i++) {
         Object[] o;
-        if (grantResults[i] == 0)
+        if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
             o = new Object[] {permissions[i], true};
         else
             o = new Object[] {permissions[i], false};
@@ -837,7 +837,7 @@ return "";
 public static String  _converttickstotimestring2(long _ticks) throws Exception{
  // Sub ConvertTicksToTimeString2(Ticks As Long) As String
  // minutes within the hour and seconds within the minute, as mm:ss
-if (true) return anywheresoftware.b4a.keywords.Common.NumberFormat((int) ((_ticks%3600000L)/(double)60000),(int) (2),(int) (0))+":"+anywheresoftware.b4a.keywords.Common.NumberFormat((int) ((_ticks%60000L)/(double)1000),(int) (2),(int) (0));
+if (true) return anywheresoftware.b4a.keywords.Common.NumberFormat((int) ((_ticks%anywheresoftware.b4a.keywords.DateTime.TicksPerHour)/(double)anywheresoftware.b4a.keywords.DateTime.TicksPerMinute),(int) (2),(int) (0))+":"+anywheresoftware.b4a.keywords.Common.NumberFormat((int) ((_ticks%anywheresoftware.b4a.keywords.DateTime.TicksPerMinute)/(double)anywheresoftware.b4a.keywords.DateTime.TicksPerSecond),(int) (2),(int) (0));
  // End Sub
 return "";
 }
