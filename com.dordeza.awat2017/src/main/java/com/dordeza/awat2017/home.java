@@ -517,17 +517,15 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK && _ext==1) { 
 anywheresoftware.b4a.keywords.Common.ExitApplication();
 mostCurrent._activity.Finish();
- }else 
-{ if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK && _ext==0) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence((java.lang.Object)(_cs("To exit, press the home button").getObject())),anywheresoftware.b4a.keywords.Common.False);
+ }else if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK && _ext==0) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_cs("To exit, press the home button").getObject()),anywheresoftware.b4a.keywords.Common.False);
 // _ext = 1 arms the exit. _tim_tick clears it 2000 ms later.
 _ext = (int) (1);
 _tim.Initialize(processBA,"tim",(long) (2000));
 _tim.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 // Returning True consumes the first Back, so HandleKeyDelayed does not finish the activity.
 return anywheresoftware.b4a.keywords.Common.True;
- }}
-;
+ };
 // False lets any other key take its default handling.
 return false;
 }
@@ -577,7 +575,7 @@ _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 // the same units _timer2_tick writes.
 mostCurrent._positionmu.setMax(mostCurrent._music.getDuration());
  }else {
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence((java.lang.Object)(_cs("Erorr Download").getObject())),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_cs("Erorr Download").getObject()),anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Erorr"),BA.ObjectToCharSequence("Error receiving information. Please connect to the internet"),mostCurrent.activityBA);
 mostCurrent._activity.Finish();
  };
@@ -617,7 +615,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObje
 anywheresoftware.b4a.keywords.Common.LogImpl("23997705",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA)),0);
  };
  }else {
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence((java.lang.Object)(_cs("You do not have an internet connection!").getObject())),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_cs("You do not have an internet connection!").getObject()),anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
@@ -1487,7 +1485,7 @@ public static String  _telgram_btn_click() throws Exception{
 if (mostCurrent._ar.TestInterntConnection()) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._net.OpenBrowser("https://t.me/example_channel")));
  }else {
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence((java.lang.Object)(_cs("You do not have an internet connection!").getObject())),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_cs("You do not have an internet connection!").getObject()),anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
@@ -1495,7 +1493,7 @@ public static String  _insta_btn_click() throws Exception{
 if (mostCurrent._ar.TestInterntConnection()) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._net.OpenBrowser("https://www.instagram.com/example_account")));
  }else {
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence((java.lang.Object)(_cs("You do not have an internet connection!").getObject())),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_cs("You do not have an internet connection!").getObject()),anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
@@ -1503,7 +1501,7 @@ public static String  _youtube_btn_click() throws Exception{
 if (mostCurrent._ar.TestInterntConnection()) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._net.OpenBrowser("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID")));
  }else {
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence((java.lang.Object)(_cs("You do not have an internet connection!").getObject())),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_cs("You do not have an internet connection!").getObject()),anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
@@ -1551,7 +1549,7 @@ public static String  _qanon_btn_click() throws Exception{
 if (mostCurrent._ar.TestInterntConnection()) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._net.OpenBrowser("https://docs.google.com/document/d/EXAMPLE_DOCUMENT_ID/pub")));
  }else {
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence((java.lang.Object)(_cs("You do not have an internet connection!").getObject())),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_cs("You do not have an internet connection!").getObject()),anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }

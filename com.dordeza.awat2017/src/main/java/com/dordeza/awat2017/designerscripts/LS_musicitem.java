@@ -17,7 +17,7 @@ public class LS_musicitem {
 		views.get("panel1").vw.setTop((int)(0.01*height));
 		// Vertically centers iconlbl inside panel1. The top is relative to panel1.
 		views.get("iconlbl").vw.setTop((int)(views.get("panel1").vw.getHeight()/2.0-views.get("iconlbl").vw.getHeight()/2));
-		views.get("iconlbl").vw.setLeft((int) 10);
+		views.get("iconlbl").vw.setLeft(10);
 		views.get("txt1").vw.setLeft((int)(views.get("iconlbl").vw.getLeft()+views.get("iconlbl").vw.getWidth()));
 		// txt1 runs from iconlbl's right edge to 5 px short of panel1's right edge.
 		views.get("txt1").vw.setWidth((int) (views.get("panel1").vw.getWidth()-5-(views.get("iconlbl").vw.getLeft()+views.get("iconlbl").vw.getWidth())));
